@@ -47,49 +47,49 @@ public class UndeadBoxersModEntities {
 	 * them pass 0.6f, 1.8f to m_20699_.
 	 */
 	public static final RegistryObject<EntityType<BoxerRedEntity>> BOXER_RED = register("boxer_red",
-			EntityType.Builder.m_20704_(BoxerRedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BoxerRedEntity>m_20704_(BoxerRedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoxerRedEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
 	public static final RegistryObject<EntityType<BoxerBlueEntity>> BOXER_BLUE = register("boxer_blue",
-			EntityType.Builder.m_20704_(BoxerBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BoxerBlueEntity>m_20704_(BoxerBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoxerBlueEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
 	public static final RegistryObject<EntityType<ChampionBoxerEntity>> CHAMPION_BOXER = register("champion_boxer",
-			EntityType.Builder.m_20704_(ChampionBoxerEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<ChampionBoxerEntity>m_20704_(ChampionBoxerEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChampionBoxerEntity::new).m_20699_(0.6f, 1.8f));
 
 	public static final RegistryObject<EntityType<UndergroundFightEntity>> UNDERGROUND_FIGHT = register(
 			"underground_fight",
-			EntityType.Builder.m_20704_(UndergroundFightEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<UndergroundFightEntity>m_20704_(UndergroundFightEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(UndergroundFightEntity::new).m_20699_(0.6f, 1.8f));
 
 	public static final RegistryObject<EntityType<BoxerCompagnionEntity>> BOXER_COMPAGNION = register(
 			"boxer_compagnion",
-			EntityType.Builder.m_20704_(BoxerCompagnionEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<BoxerCompagnionEntity>m_20704_(BoxerCompagnionEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BoxerCompagnionEntity::new).m_20699_(0.6f, 1.8f));
 
 	public static final RegistryObject<EntityType<AlvarezEntity>> ALVAREZ = register("alvarez",
-			EntityType.Builder.m_20704_(AlvarezEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<AlvarezEntity>m_20704_(AlvarezEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlvarezEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
 	public static final RegistryObject<EntityType<MayweatherEntity>> MAYWEATHER = register("mayweather",
-			EntityType.Builder.m_20704_(MayweatherEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<MayweatherEntity>m_20704_(MayweatherEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MayweatherEntity::new).m_20699_(0.6f, 1.8f));
 
 	public static final RegistryObject<EntityType<TysonEntity>> TYSON = register("tyson",
-			EntityType.Builder.m_20704_(TysonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TysonEntity>m_20704_(TysonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TysonEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
 	public static final RegistryObject<EntityType<MohammadEntity>> MOHAMMAD = register("mohammad",
-			EntityType.Builder.m_20704_(MohammadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MohammadEntity>m_20704_(MohammadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MohammadEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
@@ -98,13 +98,13 @@ public class UndeadBoxersModEntities {
 	 * m_20719_(), which the other types don't.
 	 */
 	public static final RegistryObject<EntityType<UndeadguardianEntity>> UNDEADGUARDIAN = register("undeadguardian",
-			EntityType.Builder.m_20704_(UndeadguardianEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<UndeadguardianEntity>m_20704_(UndeadguardianEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(UndeadguardianEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	public static final RegistryObject<EntityType<UndeadgodofboxingEntity>> UNDEADGODOFBOXING = register(
 			"undeadgodofboxing",
-			EntityType.Builder.m_20704_(UndeadgodofboxingEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<UndeadgodofboxingEntity>m_20704_(UndeadgodofboxingEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(UndeadgodofboxingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,8 @@
+package net.mcreator.boxe.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelcustom_model extends BlankLayerModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("undead_boxers", "modelcustom_model"), "main");
+}

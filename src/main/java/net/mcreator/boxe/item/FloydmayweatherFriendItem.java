@@ -1,0 +1,10 @@
+package net.mcreator.boxe.item;
+
+import net.mcreator.boxe.init.UndeadBoxersModTabs;
+import net.minecraft.world.item.Item;
+
+public class FloydmayweatherFriendItem extends Item {
+	public FloydmayweatherFriendItem() {
+		super(new Item.Properties().m_41491_(UndeadBoxersModTabs.TAB_BOXETAB));
+	}
+}

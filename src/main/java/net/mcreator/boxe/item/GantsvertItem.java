@@ -1,0 +1,4 @@
+package net.mcreator.boxe.item;
+
+public class GantsvertItem extends GantsItem {
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() { // getX
+		return x;
+	}
+
+	public int m_123342_() { // getY
+		return y;
+	}
+
+	public int m_123343_() { // getZ
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}

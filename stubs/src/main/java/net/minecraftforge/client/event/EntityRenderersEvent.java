@@ -1,0 +1,33 @@
+// Stand-in for Forge 1.19.2.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	/** The host builds each renderer from its provider as the game does when it loads its resources. */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
+		}
+	}
+
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public final Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
+			definitions.put(location, supplier.get());
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 3: animation playback is a no-op.
+package software.bernie.geckolib3.core.manager;
+
+public class AnimationFactory {
+}
