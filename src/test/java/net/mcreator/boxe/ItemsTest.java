@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.boxe.init.UndeadBoxersModBlocks;
 import net.mcreator.boxe.init.UndeadBoxersModItems;
 import net.mcreator.boxe.init.UndeadBoxersModSounds;
@@ -23,7 +25,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends LoadedMod {
-	/** Right-clicks the lock at pos with these keys in the hands; returns the block there after. */
 	private static Block tryLock(ServerPlayer player, int mainHandKeys, int offhandKeys) {
 		BlockPos pos = new BlockPos(2, 64, 2);
 		Block lock = UndeadBoxersModBlocks.LOCK.get();
@@ -36,21 +37,16 @@ class ItemsTest extends LoadedMod {
 	}
 
 	@Test
-	void aKeyInEitherHandOpensTheLockAndIsSpent() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		assertSame(Blocks.f_50016_, tryLock(player, 2, 0));
-		assertEquals(1, count(player, UndeadBoxersModItems.BONXINGKEY.get()));
-		assertSame(Blocks.f_50016_, tryLock(player, 0, 1));
-		assertEquals(0, count(player, UndeadBoxersModItems.BONXINGKEY.get()));
-		assertTrue(player.f_19853_.played.contains("event 2001 at 2 64 2 data " + Block.m_49956_(UndeadBoxersModBlocks.LOCK.get().m_49966_())));
-	}
-
-	@Test
-	void withoutAKeyTheLockStays() {
+	void aKeyInEitherHandOpensTheLockAndIsSpentWhileNoKeyLeavesIt() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.m_150109_().m_6836_(5, new ItemStack(UndeadBoxersModItems.BOXERFRIEND.get()));
 		assertSame(UndeadBoxersModBlocks.LOCK.get(), tryLock(player, 0, 0));
-		assertEquals(1, count(player, UndeadBoxersModItems.BOXERFRIEND.get()));
+		assertEquals(List.of(), player.f_19853_.played);
+		assertSame(Blocks.f_50016_, tryLock(player, 2, 0));
+		assertEquals(1, count(player, UndeadBoxersModItems.BONXINGKEY.get()));
+		assertSame(Blocks.f_50016_, tryLock(player, 0, 1));
+		assertEquals(List.of(0, 1), List.of(count(player, UndeadBoxersModItems.BONXINGKEY.get()), count(player, UndeadBoxersModItems.BOXERFRIEND.get())));
+		assertTrue(player.f_19853_.played.contains("event 2001 at 2 64 2 data " + Block.m_49956_(UndeadBoxersModBlocks.LOCK.get().m_49966_())));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** Joins the integrated server in that level: a server player there, and this client's own player in a client level. */
+	/** Joins the integrated server: a player in that level, and this client's own player in a client level. */
 	public ServerPlayer join(ServerLevel level) {
 		connectedAs = new ServerPlayer(level);
 		f_91074_ = new Player(new Level(true));

@@ -51,11 +51,7 @@ public class ModLoader {
 		System.out.println(what + " (" + names.size() + "): " + names);
 	}
 
-	/**
-	 * Constructs the @Mod class, registers each @Mod.EventBusSubscriber class on its bus (client ones only on a client),
-	 * then fires the registry events, common setup, attribute creation and, on a client, client setup and the renderer
-	 * and layer registrations. Loads once; returns the mod id.
-	 */
+	/** Loads the mod once, in the order Forge does; returns its id. */
 	public static synchronized String load(Dist dist) throws Exception {
 		if (modid != null)
 			return modid;

@@ -15,16 +15,12 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	/**
-	 * Opens the provider's menu for the server player, and on the client that plays as that player, the
-	 * menu that its type builds from the position sent along, in the screen bound to that type.
-	 */
+	/** Opens the menu for the player, and on its client, the client's menu from the position sent, in its screen. */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
-		int id = containerCounter % 100 + 1;
-		containerCounter = id;
+		int id = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();

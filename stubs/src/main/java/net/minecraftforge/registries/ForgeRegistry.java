@@ -7,7 +7,6 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Keeps each entry under its id, in the order registered; an id is taken once. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

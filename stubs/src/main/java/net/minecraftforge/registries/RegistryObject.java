@@ -14,7 +14,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 
-	/** Throws until the registry event has put the entry in. */
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

@@ -5,54 +5,29 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.boxe.init.UndeadBoxersModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * One slot, index 0, for the boxer friend to trade, on the pet_box icon, with the player's inventory
- * below it. Mohatrade1Procedure reads the slot through get().
+ * One slot, index 0, for the boxer friend to trade, in the pet_box frame at (7, 40), with the player's
+ * inventory below it. Mohatrade1Procedure reads the slot through get().
  */
-public class MohammadAlitradeMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class MohammadAlitradeMenu extends BoxercallerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(1);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public MohammadAlitradeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(UndeadBoxersModMenus.MOHAMMAD_ALITRADE.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		super(UndeadBoxersModMenus.MOHAMMAD_ALITRADE.get(), id, inv, extraData);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 8, 41)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	/**

@@ -32,7 +32,6 @@ public class MobEffectInstance {
 		return visible;
 	}
 
-	/** Applies the effect for this tick where it asks to be, counts the duration down; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity) { // tick
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

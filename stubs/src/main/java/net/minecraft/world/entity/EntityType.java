@@ -22,7 +22,6 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level); // create
 	}
 
-	/** Category, tracking, size and client factory matter to the game's spawning, network and physics, not here. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 

@@ -1,17 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder m_21552_() { // createMobAttributes
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22277_, 16);
 	}
 }

@@ -12,7 +12,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.factory = factory;
 	}
 
-	/** Forge's way in: the client builds its menu from the data that the server sent with it. */
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(windowId, inventory, extraData);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	/** The game files the item under its block when both are registered; here, when it is made. */
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		f_41373_.put(block, this);

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
-	/** The host builds each renderer from its provider as the game does when it loads its resources. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 

@@ -5,6 +5,5 @@ public interface IEventBus {
 	/** A class registers its static @SubscribeEvent methods; an object, its instance ones. */
 	void register(Object target);
 
-	/** Returns whether a listener cancelled the event. */
 	boolean post(Event event);
 }

@@ -13,6 +13,6 @@ public class Monster extends Mob {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() { // createMonsterAttributes
-		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22281_, 2);
 	}
 }

@@ -35,7 +35,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** Takes up to max matching items from here and the crafting slots; returns how many. */
 	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) { // clearOrCountMatchingItems
 		int count = 0;
 		for (Container container : List.of(this, craftSlots))

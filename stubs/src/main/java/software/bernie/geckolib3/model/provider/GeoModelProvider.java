@@ -9,7 +9,6 @@ public abstract class GeoModelProvider<T> {
 
 	public abstract ResourceLocation getTextureResource(T object);
 
-	/** GeckoLib reads the geo file at that location; nothing is read here. */
 	public GeoModel getModel(ResourceLocation location) {
 		return new GeoModel();
 	}
