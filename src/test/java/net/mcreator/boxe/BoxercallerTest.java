@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -73,15 +74,19 @@ class BoxercallerTest extends LoadedMod {
 		press(EliteBoxercallerMenu.guistate, "canelo_alvarez");
 		assertEquals(List.of(9, 0), List.of(player.f_36078_, count(player, UndeadBoxersModItems.CANELOALVAREZ_FRIEND.get())));
 		assertSame(elite, player.f_36096_);
-		player.f_36078_ = 10;
-		press(EliteBoxercallerMenu.guistate, "canelo_alvarez");
-		assertEquals(List.of(0, 1), List.of(player.f_36078_, count(player, UndeadBoxersModItems.CANELOALVAREZ_FRIEND.get())));
-		assertSame(player.f_36095_, player.f_36096_);
-		tradeAFriend();
 		player.f_36078_ = 30;
 		press(EliteBoxercallerMenu.guistate, "mohammad_ali");
 		assertEquals(List.of(5, 1), List.of(player.f_36078_, count(player, UndeadBoxersModItems.MOHAMMADALI_FRIEND.get())));
 		assertSame(player.f_36095_, player.f_36096_);
+		player.f_36078_ = 45;
+		List<Integer> left = new ArrayList<>();
+		for (String famous : List.of("mike_tyson", "floyd_mayweather", "canelo_alvarez")) {
+			tradeAFriend();
+			press(EliteBoxercallerMenu.guistate, famous);
+			left.add(player.f_36078_);
+		}
+		left.add(count(player, UndeadBoxersModItems.CANELOALVAREZ_FRIEND.get()));
+		assertEquals(List.of(25, 10, 0, 1), left);
 		tradeAFriend();
 		press(EliteBoxercallerMenu.guistate, "exit");
 		assertEquals(1, count(player, UndeadBoxersModItems.BOXERFRIEND.get()));

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	/** The game's order: blocks, then items, then the rest as the game creates them. */
+	/** Blocks before items and mob effects before potions, as in the game. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES,
 			ForgeRegistries.BIOMES);

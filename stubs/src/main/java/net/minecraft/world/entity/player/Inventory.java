@@ -19,7 +19,7 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	/** Tops up the main slots that hold the same item, then fills empty ones; false if some is left over. */
+	/** Into the main slots in turn, onto the same item or into an empty slot; false if some is left over. */
 	public boolean m_36054_(ItemStack stack) { // add
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 			ItemStack held = slots.get(i);
