@@ -11,6 +11,7 @@ import net.mcreator.boxe.init.UndeadBoxersModItems;
 import net.mcreator.boxe.init.UndeadBoxersModSounds;
 import net.mcreator.boxe.item.GantsItem;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -62,14 +63,19 @@ class ItemsTest extends LoadedMod {
 	@Test
 	void rightClickingAGloveLeavesTheStackAsItWas() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		long gloves = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).filter(GantsItem.class::isInstance).peek(glove -> {
+		int gloves = 0;
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			Item glove = ForgeRegistries.ITEMS.getValue(id);
+			if (!(glove instanceof GantsItem))
+				continue;
+			gloves++;
 			ItemStack stack = new ItemStack(glove);
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(glove));
 			assertSame(stack, glove.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_());
 			assertEquals(1, stack.m_41613_());
 			assertEquals(1, glove.m_41459_());
-		}).count();
+		}
 		assertEquals(18, gloves);
 	}
 }
