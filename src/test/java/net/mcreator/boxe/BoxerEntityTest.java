@@ -75,7 +75,7 @@ class BoxerEntityTest extends LoadedMod {
 			assertEquals(tick < 20 ? 1 : tick < 40 ? 4 : 6, level.entities.size(), "after tick " + tick);
 		}
 		for (Entity bolt : level.entities.subList(1, 6))
-			assertTrue(!((LightningBolt) bolt).visualOnly && bolt.m_20186_() == 5 && Math.min(bolt.m_20185_(), bolt.m_20189_()) >= 4.5 && Math.max(bolt.m_20185_(), bolt.m_20189_()) <= 28.5);
+			assertTrue(!((LightningBolt) bolt).visualOnly && bolt.m_20186_() == 70 && Math.abs(bolt.m_20185_() - 116.5) <= 12 && Math.abs(bolt.m_20189_() + 4.5) <= 12);
 	}
 
 	@Test

@@ -32,25 +32,24 @@ public class UndeadgodofboxingOnEntityTickUpdateProcedure {
 			if (entity instanceof UndeadgodofboxingEntity) {
 				((UndeadgodofboxingEntity) entity).setAnimation("lightning");
 			}
-			// After 20 ticks, three damaging bolts strike at y 5, with x and z each random from 4
-			// to 28 inclusive. These are absolute world coordinates, not positions near the
-			// entity.
+			// After 20 ticks, three damaging bolts strike at the entity's height, with x and z each
+			// 4 to 28 blocks past its own.
 			UndeadBoxersMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(Mth.m_216263_(RandomSource.m_216327_(), 4, 28), 5, Mth.m_216263_(RandomSource.m_216327_(), 4, 28))));
+					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_216263_(RandomSource.m_216327_(), 4, 28), y, z + Mth.m_216263_(RandomSource.m_216327_(), 4, 28))));
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(Mth.m_216263_(RandomSource.m_216327_(), 4, 28), 5, Mth.m_216263_(RandomSource.m_216327_(), 4, 28))));
+					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_216263_(RandomSource.m_216327_(), 4, 28), y, z + Mth.m_216263_(RandomSource.m_216327_(), 4, 28))));
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(Mth.m_216263_(RandomSource.m_216327_(), 4, 28), 5, Mth.m_216263_(RandomSource.m_216327_(), 4, 28))));
+					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_216263_(RandomSource.m_216327_(), 4, 28), y, z + Mth.m_216263_(RandomSource.m_216327_(), 4, 28))));
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -60,13 +59,13 @@ public class UndeadgodofboxingOnEntityTickUpdateProcedure {
 			UndeadBoxersMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(Mth.m_216263_(RandomSource.m_216327_(), 4, 28), 5, Mth.m_216263_(RandomSource.m_216327_(), 4, 28))));
+					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_216263_(RandomSource.m_216327_(), 4, 28), y, z + Mth.m_216263_(RandomSource.m_216327_(), 4, 28))));
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(Mth.m_216263_(RandomSource.m_216327_(), 4, 28), 5, Mth.m_216263_(RandomSource.m_216327_(), 4, 28))));
+					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_216263_(RandomSource.m_216327_(), 4, 28), y, z + Mth.m_216263_(RandomSource.m_216327_(), 4, 28))));
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
 				}
