@@ -2,7 +2,6 @@ package net.mcreator.boxe.item;
 
 import net.mcreator.boxe.init.UndeadBoxersModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BoxingmatchItem extends RecordItem {
 	public BoxingmatchItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_boxers:gonna_fly_now")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_boxers:gonna_fly_now")),
 				new Item.Properties().m_41491_(UndeadBoxersModTabs.TAB_BOXETAB_1).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 

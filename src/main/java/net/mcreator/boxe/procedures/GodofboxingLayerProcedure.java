@@ -20,8 +20,7 @@ public class GodofboxingLayerProcedure extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("boxe", "geo/godboxe.geo.json");
 
 	public GodofboxingLayerProcedure(IGeoRenderer<?> entityRendererIn) {
-		// The raw cast lets a wildcard renderer satisfy GeoLayerRenderer's constructor.
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

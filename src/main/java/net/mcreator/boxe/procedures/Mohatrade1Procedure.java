@@ -40,7 +40,7 @@ public class Mohatrade1Procedure {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				// The block position reaches the new menu twice: openScreen sends it to the
 				// client, and a fresh buffer passes it to the server-side constructor.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("EliteBoxercaller");

@@ -18,8 +18,7 @@ public class UndeadgodofboxingOnEntityTickUpdateProcedure {
 		// Both entities must be present. Nothing happens unless sourceentity is a player.
 		if (entity == null || sourceentity == null)
 			return;
-		double random = 0;
-		random = Math.random();
+		double random = Math.random();
 		// Each call with a player source has a 20% chance to trigger (random at or below 0.2).
 		if (sourceentity instanceof Player && random <= 0.2) {
 			if (world instanceof ServerLevel _level) {
