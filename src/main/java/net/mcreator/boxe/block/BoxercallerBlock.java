@@ -27,7 +27,7 @@ public class BoxercallerBlock extends Block {
 	}
 
 	/**
-	 * A right-click opens the Mohammad Ali trade menu at this block, the way Mohatrade1Procedure opens
+	 * A right-click opens the Mohammad Ali trade menu at this block, the way TransformeButtonProcedure opens
 	 * the elite one.
 	 */
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.boxe.entity;
 
 import net.mcreator.boxe.init.UndeadBoxersModEntities;
-import net.mcreator.boxe.procedures.BonbrefEntityDiesProcedure;
+import net.mcreator.boxe.procedures.UndergroundFightEntityDiesProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -19,6 +19,6 @@ public class UndergroundFightEntity extends AnimatedBoxerEntity {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		BonbrefEntityDiesProcedure.execute(this);
+		UndergroundFightEntityDiesProcedure.execute(this);
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.boxe.network;
 
 import net.mcreator.boxe.UndeadBoxersMod;
-import net.mcreator.boxe.procedures.Buttonclicked3Procedure;
-import net.mcreator.boxe.procedures.Buttonclicked4Procedure;
-import net.mcreator.boxe.procedures.Buttoncliked1Procedure;
-import net.mcreator.boxe.procedures.Buttoncliked2Procedure;
+import net.mcreator.boxe.procedures.CaneloAlvarezButtonProcedure;
 import net.mcreator.boxe.procedures.ExitButtonProcedure;
+import net.mcreator.boxe.procedures.FloydMayweatherButtonProcedure;
+import net.mcreator.boxe.procedures.MikeTysonButtonProcedure;
+import net.mcreator.boxe.procedures.MohammadAliButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,16 +30,16 @@ public class EliteBoxercallerButtonMessage extends ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// Ids 0 to 4 follow the screen's button order.
 		if (buttonID == 0) {
-			Buttoncliked1Procedure.execute(entity);
+			MohammadAliButtonProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			Buttoncliked2Procedure.execute(entity);
+			MikeTysonButtonProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			Buttonclicked3Procedure.execute(entity);
+			FloydMayweatherButtonProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			Buttonclicked4Procedure.execute(entity);
+			CaneloAlvarezButtonProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
 			ExitButtonProcedure.execute(entity);

@@ -1,7 +1,7 @@
 package net.mcreator.boxe.network;
 
 import net.mcreator.boxe.UndeadBoxersMod;
-import net.mcreator.boxe.procedures.Mohatrade1Procedure;
+import net.mcreator.boxe.procedures.TransformeButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,7 +25,7 @@ public class MohammadAlitradeButtonMessage extends ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			Mohatrade1Procedure.execute(entity.f_19853_, x, y, z, entity);
+			TransformeButtonProcedure.execute(entity.f_19853_, x, y, z, entity);
 		}
 	}
 

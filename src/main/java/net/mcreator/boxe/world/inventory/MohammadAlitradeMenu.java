@@ -13,7 +13,7 @@ import net.minecraft.world.inventory.Slot;
 
 /**
  * One slot, index 0, for the boxer friend to trade, in the pet_box frame at (7, 40), with the player's
- * inventory below it. Mohatrade1Procedure reads the slot through get().
+ * inventory below it. TransformeButtonProcedure reads the slot through get().
  */
 public class MohammadAlitradeMenu extends BoxercallerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Only an UndergroundFightEntity plays the death animation. Other entity types are ignored.
  */
-public class BonbrefEntityDiesProcedure {
+public class UndergroundFightEntityDiesProcedure {
 
 	public static void execute(Entity entity) {
 		if (entity == null)

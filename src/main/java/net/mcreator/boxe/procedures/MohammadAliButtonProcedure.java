@@ -6,23 +6,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class Buttonclicked4Procedure {
+public class MohammadAliButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Non-players read as 0 and fail the check. A player needs at least 10 levels. The menu
+		// Non-players read as 0 and fail the check. A player needs at least 25 levels. The menu
 		// closes first, and giveItemToPlayer drops the stack if the inventory is full.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 25) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(UndeadBoxersModItems.CANELOALVAREZ_FRIEND.get());
+				ItemStack _setstack = new ItemStack(UndeadBoxersModItems.MOHAMMADALI_FRIEND.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Takes exactly the 10 levels the check required.
+			// Takes exactly the 25 levels the check required.
 			if (entity instanceof Player _player)
-				_player.m_6749_(-10);
+				_player.m_6749_(-25);
 		}
 	}
 }
