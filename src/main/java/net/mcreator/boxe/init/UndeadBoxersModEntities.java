@@ -33,12 +33,12 @@ public class UndeadBoxersModEntities {
 
 	/**
 	 * The builder is only used inside the supplier, so the type is created when the registry
-	 * fires, not when the class loads. The cast is unchecked.
+	 * fires, not when the class loads.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname,
-				() -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+				() -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
