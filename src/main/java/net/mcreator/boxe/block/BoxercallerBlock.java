@@ -27,8 +27,8 @@ public class BoxercallerBlock extends Block {
 	}
 
 	/**
-	 * A right-click opens the Mohammad Ali trade menu at this block, the way TransformeButtonProcedure opens
-	 * the elite one.
+	 * A right-click opens the Mohammad Ali trade menu at this block, the way
+	 * TransformeButtonProcedure opens the elite one.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
